@@ -67,7 +67,7 @@ public final class IngenicoCharsetProvider extends CharsetProvider {
      * @return
      *  A sorted map of the available character sets, keyed by their names.
      */
-    public java.util.SortedMap<String, java.nio.charset.Charset> availableCharsets() {
+    public SortedMap<String,Charset> availableCharsets() {
         return this.charsets;
     }
     
